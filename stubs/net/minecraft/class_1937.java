@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1937 {
+    public final boolean field_9236;
+    public final List<class_1799> drops = new ArrayList<>();
+    public class_1937(boolean isClient) { field_9236 = isClient; }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public record class_8786<T>(T comp_1933) {}
