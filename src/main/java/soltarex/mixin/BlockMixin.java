@@ -27,9 +27,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_2248.class)
 public class BlockMixin {
-    @Inject(method = "dropStacks(Lnet/minecraft/block/BlockState;Lnet/minecraft/world/World;" +
-            "Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/entity/BlockEntity;" +
-            "Lnet/minecraft/entity/Entity;Lnet/minecraft/item/ItemStack;)V", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9511(Lnet/minecraft/class_2680;Lnet/minecraft/class_1937;" +
+            "Lnet/minecraft/class_2338;Lnet/minecraft/class_2586;" +
+            "Lnet/minecraft/class_1297;Lnet/minecraft/class_1799;)V", at = @At("HEAD"), cancellable = true)
     private static void infernoPickaxe$smeltDrops(class_2680 state, class_1937 world, class_2338 pos,
             class_2586 blockEntity, class_1297 entity, class_1799 stack, CallbackInfo ci) {
         // Only handle on server logic
