@@ -1,7 +1,6 @@
 // Stands in for Fabric Loader, Mixin and the Minecraft server.
 package net.minecraft.server;
 
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -18,22 +17,20 @@ public class Main {
     public static void main(String[] args) throws Exception {
         new InfernoPickaxe().onInitialize();
         new InfernoPickaxeClient().onInitializeClient();
-        for (ItemGroupEvents.ModifyEntries listener : ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060))
-            listener.modifyEntries(item -> System.out.println("Tools tab: " + item));
-        class_3218 world = new class_3218(new class_10286(Map.of(item("minecraft", "sand"), item("minecraft", "glass"))));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(listener -> listener.modifyEntries(item -> System.out.println("Tools tab: " + item)));
         class_1799 tool = item(InfernoPickaxe.MOD_ID, "soltarex").method_7854();
         class_1657 player = new class_1657(tool);
-        Method handler = BlockMixin.class.getDeclaredMethods()[0];
+        var handler = BlockMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         for (String name : args) {
-            class_2680 state = new class_2680(List.of(new class_1799(item("minecraft", name))));
-            world.drops.clear();
+            class_2680 state = new class_2680(List.of(new class_1799(item("minecraft", name))), name.endsWith("_ore") ? 1 : 0);
+            class_3218 world = new class_3218(new class_10286(Map.of(item("minecraft", "sand"), item("minecraft", "glass"))));
             class_2338 pos = new class_2338();
             CallbackInfo ci = new CallbackInfo("method_9511", true);
             handler.invoke(null, state, world, pos, null, player, tool, ci);
             if (!ci.isCancelled())
                 class_2248.method_9511(state, world, pos, null, player, tool);
-            System.out.println(name + " drops " + world.drops);
+            System.out.println(name + " drops " + world.drops + " and " + world.experience + " xp");
         }
     }
 

@@ -68,5 +68,6 @@ public class BlockMixin {
                 class_2248.method_9577(serverWorld, pos, drop);
             }
         }
+        state.method_26180(serverWorld, pos, stack, true);
     }
 }
