@@ -21,7 +21,7 @@ public class InfernoPickaxe implements ModInitializer {
 	public static final String MOD_ID = "inferno-pickaxe-wb26cwhj";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 InfernoPickaxe_ITEM;
+	public static class_1792 INFERNO_PICKAXE_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -29,13 +29,13 @@ public class InfernoPickaxe implements ModInitializer {
 		final class_2960 itemId = class_2960.method_60655(MOD_ID, "soltarex");
 		final class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-		InfernoPickaxe_ITEM = registerItem(itemKey, settings -> new InfernoPickaxeItem(settings.method_7889(1)),
+		INFERNO_PICKAXE_ITEM = registerItem(itemKey, settings -> new InfernoPickaxeItem(settings.method_7889(1)),
 				new class_1792.class_1793()
 						.method_63686(itemKey)
 						.method_7889(1));
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-				.register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(InfernoPickaxe_ITEM));
+				.register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(INFERNO_PICKAXE_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key,
