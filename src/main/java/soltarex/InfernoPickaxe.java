@@ -35,7 +35,7 @@ public class InfernoPickaxe implements ModInitializer {
 						.method_7889(1));
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-				.register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(INFERNO_PICKAXE_ITEM));
+				.register(entries -> entries.method_45421(INFERNO_PICKAXE_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key,
