@@ -40,7 +40,7 @@ public class BlockMixin {
 
         // Verify player is holding our custom pickaxe
         class_1799 heldItem = player.method_6047();
-        if (!(heldItem.method_7909() == InfernoPickaxe.INFERNO_PICKAXE_ITEM)) {
+        if (heldItem.method_7909() != InfernoPickaxe.INFERNO_PICKAXE_ITEM) {
             return;
         }
 
