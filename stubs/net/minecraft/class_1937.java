@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_1937 {
-    public final boolean field_9236;
+    public boolean field_9236;
     public final List<class_1799> drops = new ArrayList<>();
     public int experience;
-    public class_1937(boolean isClient) { field_9236 = isClient; }
 }
